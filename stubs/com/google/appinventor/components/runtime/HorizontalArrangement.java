@@ -1,0 +1,36 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Stands in for App Inventor's HorizontalArrangement: a container that lays its components out
+ * left to right, in a horizontal LinearLayout.
+ */
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout layout;
+
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container);
+    layout = new LinearLayout(form);
+    layout.setOrientation(LinearLayout.HORIZONTAL);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return layout;
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+}

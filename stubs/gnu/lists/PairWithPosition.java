@@ -1,0 +1,20 @@
+package gnu.lists;
+
+/**
+ * Stands in for Kawa's gnu.lists.PairWithPosition: a Pair that keeps the source file and position
+ * it was read from.
+ */
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}

@@ -1,0 +1,51 @@
+package gnu.math;
+
+/**
+ * Stands in for Kawa's gnu.math.IntNum: an exact integer. Values up to 64 bits are enough here.
+ * intValue() keeps the low 32 bits, so a colour such as 4294902015 gives the ARGB int 0xFFFF00FF.
+ */
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  /** The integer of these 32-bit words, low word first; the highest word carries the sign. */
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}

@@ -1,0 +1,24 @@
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/**
+ * Stands in for Kawa's kawa.lang.Promise: a delayed thunk, run the first time it is forced; its
+ * value is kept for later forcing.
+ */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
