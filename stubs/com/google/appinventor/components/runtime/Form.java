@@ -107,11 +107,17 @@ public abstract class Form extends Activity
 
   /** Shows the named picture from the app's assets behind the components. */
   public void BackgroundImage(String asset) {
+    layout.setBackground(picture(asset));
+  }
+
+  /** The named picture from the app's assets, or null where there is none. */
+  BitmapDrawable picture(String asset) {
     try (InputStream in = getAssets().open(asset)) {
       Bitmap bitmap = BitmapFactory.decodeStream(in);
-      layout.setBackground(bitmap == null ? null : new BitmapDrawable(getResources(), bitmap));
+      return bitmap == null ? null : new BitmapDrawable(getResources(), bitmap);
     } catch (IOException e) {
-      Log.w(TAG, "No background image " + asset, e);
+      Log.w(TAG, "No picture " + asset, e);
+      return null;
     }
   }
 

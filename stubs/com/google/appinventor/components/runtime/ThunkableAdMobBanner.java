@@ -15,13 +15,13 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
     view = new View(form);
-    // The standard banner size, 320 x 50 dp.
-    float density = form.getResources().getDisplayMetrics().density;
-    view.setMinimumWidth(Math.round(320 * density));
-    view.setMinimumHeight(Math.round(50 * density));
     view.setBackgroundColor(0xFFE0E0E0);
     view.setVisibility(View.GONE);
     container.$add(this);
+    // The standard banner size, 320 x 50 dp.
+    float density = form.getResources().getDisplayMetrics().density;
+    Width(Math.round(320 * density));
+    Height(Math.round(50 * density));
   }
 
   @Override
