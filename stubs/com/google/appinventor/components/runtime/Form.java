@@ -39,7 +39,7 @@ public abstract class Form extends Activity
   private String openScreenAnimation;
   private String closeScreenAnimation;
 
-  /** The form created last. */
+  /** The form shown last. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -53,6 +53,13 @@ public abstract class Form extends Activity
     Scrollable(false);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** A screen shown again, as when the user comes back to it, is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen's components; written by each screen. */
