@@ -12,10 +12,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * Stands in for App Inventor's Form: a screen. An Activity whose components are laid out top to
@@ -84,17 +83,12 @@ public abstract class Form extends Activity
 
   /** Calls the component's public no-argument Initialize method, if it has one. */
   public void callInitialize(Object component) throws Throwable {
-    Method initialize;
     try {
-      initialize = component.getClass().getMethod("Initialize");
+      component.getClass().getMethod("Initialize");
     } catch (NoSuchMethodException e) {
       return;
     }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
+    Invoke.invoke.apply2(component, "Initialize");
   }
 
   /** Starts the activity named screenName in this app's package. */
