@@ -85,7 +85,6 @@ public class STATE$frame extends ModuleBody {
           return 0;
 
         case 12:
-          if (!(arg1 instanceof STATE)) break check_no_match;
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -207,11 +206,11 @@ public class STATE$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof STATE)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof java.lang.String)) {
           return -786430;
         }
 
@@ -221,7 +220,7 @@ public class STATE$frame extends ModuleBody {
         }
 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.String)) {
+        if (!(arg4 instanceof java.lang.Object[])) {
           return -786428;
         }
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import kawa.lib.misc;
@@ -47,6 +49,14 @@ public class ProceduresTest {
     assertSame(BOUND, added.getCar());
     assertEquals("Touched", added.getCdr());
     assertThrows(IllegalArgumentException.class, () -> lookup.apply3(BOUND, "default", "extra"));
+    // Each procedure's module matches a call with the argument types of the method it stands for.
+    CallContext ctx = CallContext.getInstance();
+    ModuleMethod dispatch = (ModuleMethod) field(screen, "dispatchEvent");
+    Object[] args = new Object[0];
+    assertEquals(0, dispatch.module.match4(dispatch, field(screen, component), component, event, args, ctx));
+    assertSame(args, ctx.value4);
+    ModuleMethod processException = (ModuleMethod) field(screen, "process$Mnexception");
+    assertEquals(0, processException.module.match1(processException, new IllegalStateException(), ctx));
   }
 
   @Test
