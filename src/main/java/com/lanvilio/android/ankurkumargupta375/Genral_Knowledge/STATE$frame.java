@@ -27,19 +27,19 @@ public class STATE$frame extends ModuleBody {
       return Values.empty;
 
     case 3:
-    return form.lookupInFormEnvironment(( Symbol)arg1);
+    return form.lookupInFormEnvironment((Symbol)arg1);
 
     case 10:
-      form.addToFormDoAfterCreation(( Object)arg1);
+      form.addToFormDoAfterCreation(arg1);
       return Values.empty;
 
       case 5:
         return (form.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE);
         case 11:
-          form.sendError((Object)arg1);
+          form.sendError(arg1);
           return Values.empty;
     case 12:
-      form.processException((Object) arg1);
+      form.processException(arg1);
       return Values.empty;
 
       default:
@@ -104,7 +104,7 @@ public class STATE$frame extends ModuleBody {
         form.addToFormEnvironment((Symbol)arg1,arg2);
           return Values.empty;
           case 3:
-    return form.lookupInFormEnvironment(( Symbol)arg1, arg2);
+    return form.lookupInFormEnvironment((Symbol)arg1, arg2);
 
       case 6:
         form.addToGlobalVarEnvironment((Symbol)arg1,arg2);
@@ -184,7 +184,7 @@ public class STATE$frame extends ModuleBody {
         this.form.addToComponents(arg1,arg2,arg3,arg4);
         return Values.empty;
       case 13:
-        return (this.form.dispatchEvent((Component)arg1,(java.lang.String)arg2,(java.lang.String)arg3,(java.lang.Object[])arg4) ? Boolean.TRUE : Boolean.FALSE);
+        return (this.form.dispatchEvent((Component)arg1,(String)arg2,(String)arg3,(Object[])arg4) ? Boolean.TRUE : Boolean.FALSE);
       default:
         break;
     }
@@ -210,17 +210,17 @@ public class STATE$frame extends ModuleBody {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof java.lang.String)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) {
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.Object[])) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
 
