@@ -17,26 +17,26 @@ public class Screen1$frame extends ModuleBody {
   /**
    * Assigned by the Screen1 constructor before any procedure can be called.
    */
-  Screen1 $main;
+  Screen1 form;
 
   @Override
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     switch (proc.selector) {
       case 1:
-        this.$main.androidLogForm(arg1);
+        this.form.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        return this.$main.lookupInFormEnvironment((Symbol) arg1);
+        return this.form.lookupInFormEnvironment((Symbol) arg1);
       case 5:
-        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        this.$main.addToFormDoAfterCreation(arg1);
+        this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        this.$main.sendError(arg1);
+        this.form.sendError(arg1);
         return Values.empty;
       case 12:
-        this.$main.processException(arg1);
+        this.form.processException(arg1);
         return Values.empty;
       default:
         return super.apply1(proc, arg1);
@@ -90,21 +90,21 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 2:
-        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        this.form.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 3:
-        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+        return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
       case 6:
-        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 7:
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
       default:
         return super.apply2(proc, arg1, arg2);
     }
@@ -164,10 +164,10 @@ public class Screen1$frame extends ModuleBody {
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (proc.selector) {
       case 8:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
@@ -223,12 +223,12 @@ public class Screen1$frame extends ModuleBody {
       case 15:
         return Screen1.nullValue();
       case 16:
-        this.$main.$define();
+        this.form.$define();
         return Values.empty;
       case 17:
         return Screen1.setFormProperties();
       case 18:
-        return this.$main.Screen1$Initialize();
+        return this.form.Screen1$Initialize();
       case 19:
         return Screen1.setHorizontalArrangement14Repl();
       case 20:
@@ -238,7 +238,7 @@ public class Screen1$frame extends ModuleBody {
       case 22:
         return Screen1.setPmOfIndiaList();
       case 23:
-        return this.$main.PM_OF_INDIA_LIST$Click();
+        return this.form.PM_OF_INDIA_LIST$Click();
       case 24:
         return Screen1.setHorizontalArrangement2Repl();
       case 25:
@@ -248,7 +248,7 @@ public class Screen1$frame extends ModuleBody {
       case 27:
         return Screen1.setStateWithCapital();
       case 28:
-        return this.$main.STATE_WITH_CAPITAL$Click();
+        return this.form.STATE_WITH_CAPITAL$Click();
       case 29:
         return Screen1.setHorizontalArrangement3Repl();
       case 30:
@@ -258,7 +258,7 @@ public class Screen1$frame extends ModuleBody {
       case 32:
         return Screen1.setGovtPeriod();
       case 33:
-        return this.$main.GOVT_PERIOD$Click();
+        return this.form.GOVT_PERIOD$Click();
       case 34:
         return Screen1.setHorizontalArrangement4Repl();
       case 35:
@@ -268,7 +268,7 @@ public class Screen1$frame extends ModuleBody {
       case 37:
         return Screen1.setPcKeys();
       case 38:
-        return this.$main.PC_KEYS$Click();
+        return this.form.PC_KEYS$Click();
       case 39:
         return Screen1.setHorizontalArrangement5Repl();
       case 40:
@@ -278,7 +278,7 @@ public class Screen1$frame extends ModuleBody {
       case 42:
         return Screen1.setHistoryOfComputer();
       case 43:
-        return this.$main.HISTORY_OF_COMPUTER$Click();
+        return this.form.HISTORY_OF_COMPUTER$Click();
       case 44:
         return Screen1.setHorizontalArrangement7Repl();
       case 45:
@@ -288,7 +288,7 @@ public class Screen1$frame extends ModuleBody {
       case 47:
         return Screen1.setIndiaWomen();
       case 48:
-        return this.$main.INDIA_WOMEN$Click();
+        return this.form.INDIA_WOMEN$Click();
       case 49:
         return Screen1.setHorizontalArrangement8Repl();
       case 50:
@@ -298,7 +298,7 @@ public class Screen1$frame extends ModuleBody {
       case 52:
         return Screen1.setIndiaMen();
       case 53:
-        return this.$main.INDIA_MEN$Click();
+        return this.form.INDIA_MEN$Click();
       case 54:
         return Screen1.setHorizontalArrangement9Repl();
       case 55:
@@ -308,7 +308,7 @@ public class Screen1$frame extends ModuleBody {
       case 57:
         return Screen1.setWorldWomen();
       case 58:
-        return this.$main.WORLDWOMEN$Click();
+        return this.form.WORLDWOMEN$Click();
       case 59:
         return Screen1.setHorizontalArrangement10Repl();
       case 60:
@@ -318,7 +318,7 @@ public class Screen1$frame extends ModuleBody {
       case 62:
         return Screen1.setWorldMen();
       case 63:
-        return this.$main.WORLDMEN$Click();
+        return this.form.WORLDMEN$Click();
       case 64:
         return Screen1.setHorizontalArrangement11Repl();
       case 65:
@@ -328,7 +328,7 @@ public class Screen1$frame extends ModuleBody {
       case 67:
         return Screen1.setInvention();
       case 68:
-        return this.$main.INVENTION$Click();
+        return this.form.INVENTION$Click();
       case 69:
         return Screen1.setHorizontalArrangement12Repl();
       case 70:
@@ -338,7 +338,7 @@ public class Screen1$frame extends ModuleBody {
       case 72:
         return Screen1.setBharatRatan();
       case 73:
-        return this.$main.BHARAT_RATAN$Click();
+        return this.form.BHARAT_RATAN$Click();
       case 74:
         return Screen1.setHorizontalArrangement13Repl();
       case 75:
@@ -348,7 +348,7 @@ public class Screen1$frame extends ModuleBody {
       case 77:
         return Screen1.setPhychy1();
       case 78:
-        return this.$main.PHYCHY1$Click();
+        return this.form.PHYCHY1$Click();
       case 79:
         return Screen1.setHorizontalArrangement15Repl();
       case 80:
@@ -358,13 +358,13 @@ public class Screen1$frame extends ModuleBody {
       case 82:
         return Screen1.setPhysics();
       case 83:
-        return this.$main.PHYSICS$Click();
+        return this.form.PHYSICS$Click();
       case 84:
         return Screen1.setAdMobBanner3Repl();
       case 85:
         return Screen1.setAdMobBanner3();
       case 86:
-        return this.$main.AdMob_Banner3$AdLoaded();
+        return this.form.AdMob_Banner3$AdLoaded();
       case 87:
         return Screen1.setAdMobInterstitial1Repl();
       case 88:

@@ -711,7 +711,7 @@ public class Screen1 extends Form implements Runnable {
    public Screen1() {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
-      frame.$main = this;
+      frame.form = this;
       // The last ModuleMethod argument packs the arity as max shifted left 12 bits, ORed with min.
       // 4097 is 1<<12|1, exactly one argument. 8194 is exactly two. 8193 is one or two. 16388 is
       // exactly four. 0 takes none.
