@@ -2045,7 +2045,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins symbol names in argument order: the symbols a and bc give the symbol abc. An argument
     * that is not a Symbol fails the cast.
     */
-   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
       Object rest = symbols;

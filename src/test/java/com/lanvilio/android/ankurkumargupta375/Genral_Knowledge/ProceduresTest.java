@@ -68,10 +68,10 @@ public class ProceduresTest {
   @Test
   public void symbolAppendJoinsNamesInArgumentOrder() throws Throwable {
     Object[] names = {misc.string$To$Symbol("Screen"), misc.string$To$Symbol("1")};
-    assertSame(misc.string$To$Symbol("Screen1"), Screen1.symbolAppend$V(names));
+    assertSame(misc.string$To$Symbol("Screen1"), Screen1.symbolAppend(names));
     assertSame(misc.string$To$Symbol("Screen1"), STATE.symbolAppend(names));
     Object[] notSymbols = {misc.string$To$Symbol("Screen"), "1"};
-    assertThrows(ClassCastException.class, () -> Screen1.symbolAppend$V(notSymbols));
+    assertThrows(ClassCastException.class, () -> Screen1.symbolAppend(notSymbols));
     assertThrows(ClassCastException.class, () -> STATE.symbolAppend(notSymbols));
   }
 }
