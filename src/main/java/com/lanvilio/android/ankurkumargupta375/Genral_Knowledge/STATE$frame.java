@@ -244,7 +244,7 @@ public class STATE$frame extends ModuleBody {
     switch (proc.selector)
     {
       case 15:
-        return STATE.returnNull();
+        return STATE.nullValue();
       case 16:
         this.form.$define();
         return Values.empty;
@@ -253,25 +253,25 @@ public class STATE$frame extends ModuleBody {
         case 18:
           return this.form.STATE$Initialize();
           case 19:
-    return STATE.setImage1Properties();
+    return STATE.setImage1Repl();
 
           case 20:
-    return STATE.setImage1PropertiesCopy();
+    return STATE.setImage1();
 
           case 21:
-    return STATE.setBannerProperties();
+    return STATE.setAdMobBanner1Repl();
 
           case 22:
-    return STATE.setBannerPropertiesCopy();
+    return STATE.setAdMobBanner1();
 
           case 23:
     return this.form.AdMob_Banner1$AdLoaded();
 
           case 24:
-    return STATE.setInterstitialProperties();
+    return STATE.setAdMobInterstitial1Repl();
 
           case 25:
-    return STATE.setInterstitialPropertiesCopy();
+    return STATE.setAdMobInterstitial1();
     }
     return super.apply0(proc);
   }

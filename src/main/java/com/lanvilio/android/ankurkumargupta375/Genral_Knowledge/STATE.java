@@ -81,22 +81,22 @@ public class STATE extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   /**
-   * The REPL path passes the plain constant and the queued path passes the _COPY one. Both hold
+   * The REPL path passes the _REPL constant and the queued path passes the plain one. Both hold
    * the same class name, so a type change must be made to both.
    */
-  static final FString STR_INTERSTITIAL_TYPE_COPY;
   static final FString STR_INTERSTITIAL_TYPE;
+  static final FString STR_INTERSTITIAL_TYPE_REPL;
   static final SimpleSymbol SYM_AD_LOADED;
   static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
   static final SimpleSymbol SYM_VISIBLE;
-  static final FString STR_BANNER_TYPE_COPY;
+  static final FString STR_BANNER_TYPE;
   static final SimpleSymbol SYM_TEST_MODE;
   static final SimpleSymbol SYM_ADUNIT_ID;
-  static final FString STR_BANNER_TYPE;
-  static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_COPY;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString STR_BANNER_TYPE_REPL;
   static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE;
-  static final FString STR_IMAGE_TYPE_COPY;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_TYPE_REPL;
+  static final FString STR_IMAGE_TYPE;
   static final SimpleSymbol SYM_PICTURE;
   static final IntNum NUM_IMAGE_WIDTH;
   static final SimpleSymbol SYM_WIDTH;
@@ -104,9 +104,9 @@ public class STATE extends Form implements Runnable {
   static final IntNum NUM_IMAGE_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_IMAGE1;
-  static final FString STR_IMAGE_TYPE;
+  static final FString STR_IMAGE_TYPE_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
-  static final SimpleSymbol SYM_STATE$Initialize;
+  static final SimpleSymbol SYM_STATE_INITIALIZE;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
   static final SimpleSymbol SYM_LOAD_AD;
   static final SimpleSymbol SYM_ADMOB_BANNER1;
@@ -136,19 +136,19 @@ public class STATE extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      STR_INTERSTITIAL_TYPE_COPY = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       STR_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      STR_INTERSTITIAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      STR_BANNER_TYPE_COPY = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      STR_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       SYM_ADUNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      STR_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      STR_HORIZONTAL_ARRANGEMENT_TYPE_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      STR_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       STR_HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      STR_IMAGE_TYPE_COPY = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       NUM_IMAGE_WIDTH = IntNum.make(-1100);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -156,9 +156,9 @@ public class STATE extends Form implements Runnable {
       NUM_IMAGE_HEIGHT = IntNum.make(-1070);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      STR_IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      STR_IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SYM_STATE$Initialize = (SimpleSymbol) new SimpleSymbol("STATE$Initialize").readResolve();
+      SYM_STATE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("STATE$Initialize").readResolve();
       SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
@@ -190,12 +190,12 @@ public class STATE extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod image1InitThunk = null;
-  static ModuleMethod image1InitThunkCopy = null;
-  static ModuleMethod bannerInitThunk = null;
-  static ModuleMethod bannerInitThunkCopy = null;
-  static ModuleMethod interstitialInitThunk = null;
-  static ModuleMethod interstitialInitThunkCopy = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod admobBanner1ReplThunk = null;
+  static ModuleMethod admobBanner1Thunk = null;
+  static ModuleMethod admobInterstitial1ReplThunk = null;
+  static ModuleMethod admobInterstitial1Thunk = null;
 
   /**
    * These queues are built by prepending, so they hold entries newest first. $define reverses them
@@ -260,11 +260,11 @@ public class STATE extends Form implements Runnable {
     }
     // Any value other than Boolean.FALSE counts as true for this flag, as in Scheme.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_STATE$Initialize, STATE$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_STATE_INITIALIZE, STATE$Initialize);
     } else {
       // Binds the Initialize handler under "STATE$Initialize", the name that lookupHandler builds
       // for the form's Initialize event.
-      this.addToFormEnvironment(SYM_STATE$Initialize, STATE$Initialize);
+      this.addToFormEnvironment(SYM_STATE_INITIALIZE, STATE$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "STATE", "Initialize");
@@ -275,25 +275,25 @@ public class STATE extends Form implements Runnable {
     // The field name must stay identical to that symbol.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_IMAGE_TYPE, SYM_IMAGE1, image1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_IMAGE_TYPE_REPL, SYM_IMAGE1, image1ReplThunk), $result);
     } else {
-      this.addToComponents(SYM_FORM_NAME, STR_IMAGE_TYPE_COPY, SYM_IMAGE1, image1InitThunkCopy);
+      this.addToComponents(SYM_FORM_NAME, STR_IMAGE_TYPE, SYM_IMAGE1, image1Thunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_HORIZONTAL_ARRANGEMENT_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
     } else {
       // Boolean.FALSE stands in for an init thunk, so $define's property pass skips this
       // arrangement.
-      this.addToComponents(SYM_FORM_NAME, STR_HORIZONTAL_ARRANGEMENT_TYPE_COPY, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+      this.addToComponents(SYM_FORM_NAME, STR_HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner's container is Horizontal_Arrangement1, not the form. The arrangement must
       // therefore be queued first so it exists when $define looks the container up.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BANNER_TYPE, SYM_ADMOB_BANNER1, bannerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BANNER_TYPE_REPL, SYM_ADMOB_BANNER1, admobBanner1ReplThunk), $result);
     } else {
-      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BANNER_TYPE_COPY, SYM_ADMOB_BANNER1, bannerInitThunkCopy);
+      this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BANNER_TYPE, SYM_ADMOB_BANNER1, admobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
@@ -309,9 +309,9 @@ public class STATE extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, interstitialInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_INTERSTITIAL_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1ReplThunk), $result);
     } else {
-      this.addToComponents(SYM_FORM_NAME, STR_INTERSTITIAL_TYPE_COPY, SYM_ADMOB_INTERSTITIAL1, interstitialInitThunkCopy);
+      this.addToComponents(SYM_FORM_NAME, STR_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1Thunk);
     }
     // Runs only after every component and event has been queued or added.
     runtime.initRuntime();
@@ -342,30 +342,30 @@ public class STATE extends Form implements Runnable {
    * Sets Height, then Width, then Picture. The numeric constants are passed through unchanged as
    * numbers.
    */
-  static Object setImage1Properties() throws Throwable {
+  static Object setImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_HEIGHT), ((Object)NUM_IMAGE_HEIGHT), SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_WIDTH), ((Object)NUM_IMAGE_WIDTH), SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_PICTURE), "62553f9aa7ea23d62685891fa9b605ba.jpg", SYM_TEXT);
   }
 
   /**
-   * Identical to setImage1Properties and used on the queued path; keep the two in step.
+   * Identical to setImage1Repl and used on the queued path; keep the two in step.
    */
-  static Object setImage1PropertiesCopy() throws Throwable {
+  static Object setImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_HEIGHT), ((Object)NUM_IMAGE_HEIGHT), SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_WIDTH), ((Object)NUM_IMAGE_WIDTH), SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_PICTURE), "62553f9aa7ea23d62685891fa9b605ba.jpg", SYM_TEXT);
   }
 
   /**
-   * Same body as setBannerPropertiesCopy; the REPL path uses this one.
+   * Same body as setAdMobBanner1; the REPL path uses this one.
    */
-  static Object setBannerProperties() throws Throwable {
+  static Object setAdMobBanner1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_ADUNIT_ID), "ca-app-pub-0000000000000000/1111111111", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_TEST_MODE), Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setBannerPropertiesCopy() throws Throwable {
+  static Object setAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_ADUNIT_ID), "ca-app-pub-0000000000000000/1111111111", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_TEST_MODE), Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -379,14 +379,14 @@ public class STATE extends Form implements Runnable {
   }
 
   /**
-   * Same body as setInterstitialPropertiesCopy; the REPL path uses this one.
+   * Same body as setAdMobInterstitial1; the REPL path uses this one.
    */
-  static Object setInterstitialProperties() throws Throwable {
+  static Object setAdMobInterstitial1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_INTERSTITIAL1), ((Object)SYM_ADUNIT_ID), "ca-app-pub-0000000000000000/2222222222", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_INTERSTITIAL1), ((Object)SYM_TEST_MODE), Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object setInterstitialPropertiesCopy() throws Throwable {
+  static Object setAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_INTERSTITIAL1), ((Object)SYM_ADUNIT_ID), "ca-app-pub-0000000000000000/2222222222", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_INTERSTITIAL1), ((Object)SYM_TEST_MODE), Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -676,7 +676,7 @@ public class STATE extends Form implements Runnable {
   /**
    * Thunk behind *the-null-value*; the global is bound to null.
    */
-  static Object returnNull() {
+  static Object nullValue() {
     return null;
   }
 
@@ -707,14 +707,14 @@ public class STATE extends Form implements Runnable {
     nullValueThunk = nullThunk;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    STATE$Initialize = new ModuleMethod(frame, 18, SYM_STATE$Initialize, 0);
-    image1InitThunk = new ModuleMethod(frame, 19, null, 0);
-    image1InitThunkCopy = new ModuleMethod(frame, 20, null, 0);
-    bannerInitThunk = new ModuleMethod(frame, 21, null, 0);
-    bannerInitThunkCopy = new ModuleMethod(frame, 22, null, 0);
+    STATE$Initialize = new ModuleMethod(frame, 18, SYM_STATE_INITIALIZE, 0);
+    image1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    image1Thunk = new ModuleMethod(frame, 20, null, 0);
+    admobBanner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    admobBanner1Thunk = new ModuleMethod(frame, 22, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    interstitialInitThunk = new ModuleMethod(frame, 24, null, 0);
-    interstitialInitThunkCopy = new ModuleMethod(frame, 25, null, 0);
+    admobInterstitial1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    admobInterstitial1Thunk = new ModuleMethod(frame, 25, null, 0);
   }
 
   /**
