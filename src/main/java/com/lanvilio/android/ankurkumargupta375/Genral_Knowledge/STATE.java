@@ -233,8 +233,7 @@ public class STATE extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before its statics, such as the REPL flag, are read below.
-    Object obj = require.find("com.google.youngandroid.runtime");
-    ((Runnable) obj).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments: components and handlers go under "STATE", globals under
     // "STATE-global-vars".
@@ -243,12 +242,11 @@ public class STATE extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     STATE = null;
     this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
-    this.events$Mnto$Mnregister = (LList) LList.Empty;
-    this.components$Mnto$Mncreate = (LList) LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = (LList) LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = (LList) LList.Empty;
-    obj = require.find("com.google.youngandroid.runtime");
-    ((Runnable) obj).run();
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL properties are applied at once; otherwise they are deferred until $define runs.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Genral_Knowledge", SYM_TEXT);
@@ -256,7 +254,7 @@ public class STATE extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", SYM_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "STATE WITH CAPITALS", SYM_TEXT), $result);
     } else {
-      this.addToFormDoAfterCreation(new Promise((ModuleMethod)formPropertiesThunk));
+      this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Any value other than Boolean.FALSE counts as true for this flag, as in Scheme.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -322,10 +320,10 @@ public class STATE extends Form implements Runnable {
    * last and its result is returned.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_FORM_NAME), ((Object)SYM_APP_NAME), "Genral_Knowledge", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_FORM_NAME), ((Object)SYM_SCROLLABLE), Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_FORM_NAME), ((Object)SYM_SIZING), "Responsive", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(((Object)SYM_FORM_NAME), ((Object)SYM_TITLE), "STATE WITH CAPITALS", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Genral_Knowledge", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "STATE WITH CAPITALS", SYM_TEXT);
   }
 
   /**
@@ -343,31 +341,31 @@ public class STATE extends Form implements Runnable {
    * numbers.
    */
   static Object setImage1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_HEIGHT), ((Object)NUM_IMAGE_HEIGHT), SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_WIDTH), ((Object)NUM_IMAGE_WIDTH), SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_PICTURE), "62553f9aa7ea23d62685891fa9b605ba.jpg", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_IMAGE_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_IMAGE_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "62553f9aa7ea23d62685891fa9b605ba.jpg", SYM_TEXT);
   }
 
   /**
    * Identical to setImage1Repl and used on the queued path; keep the two in step.
    */
   static Object setImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_HEIGHT), ((Object)NUM_IMAGE_HEIGHT), SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_WIDTH), ((Object)NUM_IMAGE_WIDTH), SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(((Object)SYM_IMAGE1), ((Object)SYM_PICTURE), "62553f9aa7ea23d62685891fa9b605ba.jpg", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_IMAGE_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_IMAGE_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "62553f9aa7ea23d62685891fa9b605ba.jpg", SYM_TEXT);
   }
 
   /**
    * Same body as setAdMobBanner1; the REPL path uses this one.
    */
   static Object setAdMobBanner1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_ADUNIT_ID), "ca-app-pub-0000000000000000/1111111111", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_TEST_MODE), Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "ca-app-pub-0000000000000000/1111111111", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object setAdMobBanner1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_ADUNIT_ID), "ca-app-pub-0000000000000000/1111111111", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_TEST_MODE), Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "ca-app-pub-0000000000000000/1111111111", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -375,20 +373,20 @@ public class STATE extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_BANNER1), ((Object)SYM_VISIBLE), Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   /**
    * Same body as setAdMobInterstitial1; the REPL path uses this one.
    */
   static Object setAdMobInterstitial1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_INTERSTITIAL1), ((Object)SYM_ADUNIT_ID), "ca-app-pub-0000000000000000/2222222222", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_INTERSTITIAL1), ((Object)SYM_TEST_MODE), Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_ADUNIT_ID, "ca-app-pub-0000000000000000/2222222222", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object setAdMobInterstitial1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_INTERSTITIAL1), ((Object)SYM_ADUNIT_ID), "ca-app-pub-0000000000000000/2222222222", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(((Object)SYM_ADMOB_INTERSTITIAL1), ((Object)SYM_TEST_MODE), Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_ADUNIT_ID, "ca-app-pub-0000000000000000/2222222222", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   public void androidLogForm(Object message) {}
@@ -403,9 +401,8 @@ public class STATE extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object $default) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // A missing environment short-circuits to false, so get is only reached for a bound name.
-    if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
     return $default;
@@ -461,8 +458,8 @@ public class STATE extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      Object errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (String) errorType, "End Application");
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -477,7 +474,7 @@ public class STATE extends Form implements Runnable {
       Object componentObject = lookupInFormEnvironment(componentSymbol);
       // Compares by identity, so an equal but different component instance does not trigger the
       // handler.
-      if (componentObject == component ? true : false) {
+      if (componentObject == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -529,7 +526,7 @@ public class STATE extends Form implements Runnable {
       STATE = this;
       // Must precede component creation: components whose container is the form look it up under
       // this name.
-      addToFormEnvironment(SYM_FORM_NAME, (Object)this);
+      addToFormEnvironment(SYM_FORM_NAME, this);
       Pair eventPair;
       for (Object items = events$Mnto$Mnregister; items != LList.Empty; items = eventPair.getCdr()) {
         try {
