@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the ads of both screens. */
+/** The ads of both screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
   private static void assertAds(ThunkableAdMobBanner banner, String bannerUnit, ThunkableAdMobInterstitial interstitial, String interstitialUnit) {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: how Screen1 and STATE dispatch an event to its handler. */
+/** How Screen1 and STATE dispatch an event to its handler. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
   private static final Object[] NO_ARGS = new Object[0];

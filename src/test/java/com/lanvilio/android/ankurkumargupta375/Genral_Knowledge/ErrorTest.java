@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: how Screen1 and STATE report errors. */
+/** How Screen1 and STATE report errors. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorTest {
   /** The error alert shown last has this title and message, and its button ends the screen. */

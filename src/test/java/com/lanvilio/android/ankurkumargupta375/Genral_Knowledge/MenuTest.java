@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the menu that the app starts with, and the screens its buttons open. */
+/** The menu that the app starts with, and the screens its buttons open. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
   /** Each button in order: its name, its text, the screen it opens. */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the form's procedures give what the Java methods they stand for give, on both screens. */
+/** The form's procedures give what the Java methods they stand for give, on both screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
   private static final Symbol BOUND = misc.string$To$Symbol("Probe");

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: in the companion (REPL), a screen's run() adds its components to the form shown at once. */
+/** In the companion (REPL), a screen's run() adds its components to the form shown at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
   @Test

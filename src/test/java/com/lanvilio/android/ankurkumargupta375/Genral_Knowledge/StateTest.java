@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the STATE screen. */
+/** The STATE screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StateTest {
   @Test
