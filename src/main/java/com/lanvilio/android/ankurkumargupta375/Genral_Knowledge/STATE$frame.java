@@ -49,11 +49,8 @@ public class STATE$frame extends ModuleBody {
 
   @Override
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    int res = -786431;
-
     check_no_match: {
-      int selector = proc.selector;
-      switch (selector) {
+      switch (proc.selector) {
 
           case 1:
             ctx.value1 = arg1;
@@ -93,7 +90,7 @@ public class STATE$frame extends ModuleBody {
           return super.match1(proc, arg1, ctx);
       }
     }
-    return res;
+    return -786431;
   }
 
   @Override
