@@ -400,12 +400,12 @@ public class STATE extends Form implements Runnable {
   }
 
   // Falls back to the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol name, Object $default) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A missing environment short-circuits to false, so get is only reached for a bound name.
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
-    return $default;
+    return defaultValue;
     }
   }
 

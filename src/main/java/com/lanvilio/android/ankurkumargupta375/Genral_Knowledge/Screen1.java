@@ -1807,8 +1807,8 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment.put(name, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Object ret = default$Mnvalue;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      Object ret = defaultValue;
       // A missing environment or an unbound name yields the default instead of an error.
       if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
          ret = this.form$Mnenvironment.get(name);
